@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package com.mojang.logging;
+import org.slf4j.*;
+public class LogUtils {
+  public static Logger getLogger() { return LoggerFactory.getLogger(LogUtils.class); }
+}

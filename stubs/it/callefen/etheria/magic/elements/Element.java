@@ -1,0 +1,3 @@
+// etheria stand-in
+package it.callefen.etheria.magic.elements;
+public enum Element { CRYO, PYRO }
