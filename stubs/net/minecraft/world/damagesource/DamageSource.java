@@ -1,3 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
-public record DamageSource(Object m_7639_) {}
+import net.minecraft.world.entity.*;
+public record DamageSource(Entity m_7639_) {}

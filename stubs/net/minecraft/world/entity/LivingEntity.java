@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
-public class LivingEntity {
+public class LivingEntity extends Entity {
   final UUID uuid = UUID.randomUUID();
   final Level level;
   public final Map<Class<?>, Object> capabilities = new HashMap<>();
