@@ -10,7 +10,7 @@ public class LivingEntity extends Entity {
   final UUID uuid = UUID.randomUUID();
   final Level level;
   public final Map<Class<?>, Object> capabilities = new HashMap<>();
-  public float health = 20;
+  public float health = 20, lastHurt;
   public int ticksFrozen, fireTicks;
   public Vec3 motion;
   public LivingEntity(Level level) { this.level = level; }
@@ -23,8 +23,13 @@ public class LivingEntity extends Entity {
   public void m_20256_(Vec3 motion) { this.motion = motion; }
   public <T> Optional<T> getCapability(Class<T> key) { return Optional.ofNullable(key.cast(capabilities.get(key))); }
   public boolean m_6469_(DamageSource source, float amount) {
-    MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
-    health -= amount;
+    boolean cool = f_19802_ > 10;
+    if (cool && amount <= lastHurt) return false;
+    float taken = cool ? amount - lastHurt : amount;
+    if (!cool) f_19802_ = 20;
+    lastHurt = amount;
+    MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, taken));
+    health -= taken;
     return true;
   }
 }

@@ -98,8 +98,8 @@ class EBIntegrationTest {
         var frozen = frozenMob(30);
         var timeUp = frozenMob(0);
         frozen.m_6469_(new DamageSource(player), 2);
-        timeUp.m_6469_(new DamageSource(player), 2);
-        assertEquals(List.of("[0, false, {}]", false, 14F, 14F), List.of(SYNCED.get(frozen), SYNCED.containsKey(timeUp), frozen.health, timeUp.health));
+        timeUp.m_6469_(new DamageSource(player), 5);
+        assertEquals(List.of("[0, false, {}]", false, 14F, 11F), List.of(SYNCED.get(frozen), SYNCED.containsKey(timeUp), frozen.health, timeUp.health));
     }
 
     List<Item> fill(Object tab, String key) {
@@ -135,6 +135,7 @@ class EBIntegrationTest {
     }
 
     LivingEntity hitBy(LivingEntity attacker) {
+        player.f_19802_ = 0;
         player.m_6469_(new DamageSource(attacker), 1);
         return attacker;
     }

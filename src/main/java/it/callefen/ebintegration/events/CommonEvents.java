@@ -111,6 +111,7 @@ public class CommonEvents {
                             SyncCapabilityManager.syncEntity(event.getEntity(), data.serializeNBT());
                         }
                     });
+                    event.getEntity().f_19802_ = 0;
                     event.getEntity().m_6469_(player.m_9236_().m_269111_().m_269425_(), 4.0F);
                     ParticleUtils.createAABB(player.m_9236_(), ParticleTypes.f_175821_, event.getEntity().m_20191_(), 40, 0.05D);
                 }
