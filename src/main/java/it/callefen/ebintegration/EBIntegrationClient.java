@@ -1,6 +1,6 @@
 package it.callefen.ebintegration;
 
-import it.callefen.ebintegration.client.renderer.tile.FloatinEtherbloomRenderer;
+import it.callefen.ebintegration.client.renderer.tile.FloatingEtherbloomRenderer;
 import it.callefen.ebintegration.registry.TileRegistry;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -19,9 +19,9 @@ import vazkii.botania.client.render.block_entity.SpecialFlowerBlockEntityRendere
 public class EBIntegrationClient {
 
     public static void init(FMLClientSetupEvent event) {
-        // This registers FloatinEtherbloomRenderer for ETHERBLOOM. registerRenderers below
+        // This registers FloatingEtherbloomRenderer for ETHERBLOOM. registerRenderers below
         // registers a second provider for the same tile type.
-        BlockEntityRenderers.m_173590_(TileRegistry.ETHERBLOOM.get(), FloatinEtherbloomRenderer::new);
+        BlockEntityRenderers.m_173590_(TileRegistry.ETHERBLOOM.get(), FloatingEtherbloomRenderer::new);
     }
 
     @SubscribeEvent

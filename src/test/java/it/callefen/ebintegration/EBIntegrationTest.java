@@ -3,7 +3,7 @@ package it.callefen.ebintegration;
 import static it.callefen.etheria.capability.SyncCapabilityManager.SYNCED;
 import static org.junit.jupiter.api.Assertions.*;
 
-import it.callefen.ebintegration.client.renderer.tile.FloatinEtherbloomRenderer;
+import it.callefen.ebintegration.client.renderer.tile.FloatingEtherbloomRenderer;
 import it.callefen.ebintegration.registry.*;
 import it.callefen.ebintegration.tiles.EtherbloomTile;
 import it.callefen.etheria.capability.EntityCapability;
@@ -70,8 +70,8 @@ class EBIntegrationTest {
         assertNotNull(BlockEntityRenderers.PROVIDERS.get(TileRegistry.ETHERBLOOM.get()));
         var buffer = new MultiBufferSource();
         var floating = new EtherbloomTile(null, new BlockState(BlockRegistry.FLOATING_ETHERBLOOM.get()));
-        new FloatinEtherbloomRenderer(null).m_6922_(floating, 0, null, buffer, 0, 0);
-        new FloatinEtherbloomRenderer(null).m_6922_(new EtherbloomTile(null, new BlockState(BlockRegistry.ETHERBLOOM.get())), 0, null, buffer, 0, 0);
+        new FloatingEtherbloomRenderer(null).m_6922_(floating, 0, null, buffer, 0, 0);
+        new FloatingEtherbloomRenderer(null).m_6922_(new EtherbloomTile(null, new BlockState(BlockRegistry.ETHERBLOOM.get())), 0, null, buffer, 0, 0);
         assertEquals(List.of(floating), buffer.drawn);
     }
 

@@ -10,12 +10,12 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 
 import vazkii.botania.client.render.block_entity.FloatingFlowerBlockEntityRenderer;
 
-public class FloatinEtherbloomRenderer implements BlockEntityRenderer<EtherbloomTile> {
+public class FloatingEtherbloomRenderer implements BlockEntityRenderer<EtherbloomTile> {
 
     /**
      * The context is unused, and the renderer keeps no state.
      */
-    public FloatinEtherbloomRenderer(BlockEntityRendererProvider.Context context) {
+    public FloatingEtherbloomRenderer(BlockEntityRendererProvider.Context context) {
 
     }
 
