@@ -56,8 +56,8 @@ public class EtherbloomBlock extends ForgeSpecialFlowerBlock implements EntityBl
             return (level, blockPos, blockState, tile) -> {
                 // T is generic, so the tile is checked before tickFlower is called, and a tile of
                 // another class is skipped silently.
-                if (tile instanceof EtherbloomTile etherLotusTile) {
-                    etherLotusTile.tickFlower();
+                if (tile instanceof EtherbloomTile etherbloomTile) {
+                    etherbloomTile.tickFlower();
                 }
             };
         }
